@@ -13,6 +13,17 @@ public class Line extends Shape {
         this.y2 = y2;
     }
 
+    /**
+     * Moves the whole line, so that its first end point lands on (x, y) and the second keeps its
+     * place relative to the first
+     */
+    @Override
+    public void moveTo(double x, double y) {
+        x2 += x - this.x;
+        y2 += y - this.y;
+        super.moveTo(x, y);
+    }
+
     public void setPoint1(double x, double y) {
         this.x = x;
         this.y = y;
@@ -53,8 +64,8 @@ public class Line extends Shape {
         double ymin = Math.max(Math.min(this.y, this.y2), Math.min(other.y, other.y2));
         double xmax = Math.min(Math.max(this.x, this.x2), Math.max(other.x, other.x2));
         double ymax = Math.min(Math.max(this.y, this.y2), Math.max(other.y, other.y2));
-        // A vertical segment gives an infinite slope (or NaN if it is also a point). Two vertical
-        // segments therefore compare equal here.
+        // A vertical segment gives an infinite slope, positive or negative by its direction (or NaN
+        // if it is also a point). Two vertical segments are therefore matched as vertical, not by slope.
         double slope1 = (this.y2 - this.y) / (this.x2 - this.x);
         double slope2 = (other.y2 - other.y) / (other.x2 - other.x);
         // checking points
@@ -65,25 +76,26 @@ public class Line extends Shape {
             }
             return false;
         } else if (this.x == this.x2 && this.y == this.y2) {
-            // now checking if point lies on other line
-            if (((other.y2 - other.y) / (other.x2 - other.x)) * (this.x - other.x) == this.y - other.y) {
+            // now checking if point lies on other line, inside its box
+            if (xmin <= xmax && ymin <= ymax && (other.x == other.x2
+                    || ((other.y2 - other.y) / (other.x2 - other.x)) * (this.x - other.x) == this.y - other.y)) {
                 return true;
             }
             return false;
         } else if (other.x == other.x2 && other.y == other.y2) {
-            // now checking if point lies on line
-            if (((this.y2 - this.y) / (this.x2 - this.x)) * (other.x - this.x) == other.y - this.y) {
+            // now checking if point lies on line, inside its box
+            if (xmin <= xmax && ymin <= ymax && (this.x == this.x2
+                    || ((this.y2 - this.y) / (this.x2 - this.x)) * (other.x - this.x) == other.y - this.y)) {
                 return true;
             }
             return false;
             // for same slope lines
-        } else if (slope1 == slope2) {
-            // now checking they lie on the same line (intercept is the same)
-            if ((this.y - other.y == slope1 * (this.x - other.x))
+        } else if (slope1 == slope2 || (this.x == this.x2 && other.x == other.x2)) {
+            // now checking they lie on the same line (intercept is the same; vertical ones: the box)
+            if (this.x == this.x2 || (this.y - other.y == slope1 * (this.x - other.x))
                     && (other.y - this.y == slope2 * (other.x - this.x))) {
-                // now for same slope, same intercept cases
-                if (Math.max(this.x, this.x2) >= Math.min(other.x, other.x2)
-                        && Math.min(this.x, this.x2) <= Math.max(other.x, other.x2)) {
+                // now for same slope, same intercept cases: the boxes overlap
+                if (xmin <= xmax && ymin <= ymax) {
                     return true;
                 }
             }

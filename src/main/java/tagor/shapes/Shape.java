@@ -72,7 +72,7 @@ public abstract class Shape {
      */
     public void moveUp()
     {
-        y -= 10;
+        moveTo(x, y - 10);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class Shape {
      */
     public void moveDown()
     {
-        y += 10;
+        moveTo(x, y + 10);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class Shape {
      */
     public void moveLeft()
     {
-        x -= 10;
+        moveTo(x - 10, y);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class Shape {
      */
     public void moveRight()
     {
-        x += 10;
+        moveTo(x + 10, y);
     }
 
     /**

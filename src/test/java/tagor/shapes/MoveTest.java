@@ -25,6 +25,21 @@ class MoveTest {
     }
 
     @Test
+    void lineMovesWhole() {
+        Line line = new Line(0, 0, 10, 0);
+        line.moveTo(100, 100);
+        line.moveRight();
+        line.moveRight();
+        line.moveDown();
+        line.moveDown();
+        line.moveLeft();
+        line.moveUp();
+        // now (110, 110) to (120, 110): it reaches x = 120 on y = 110, and no further
+        assertTrue(line.intersects(new Line(120, 110, 130, 110)));
+        assertFalse(line.intersects(new Line(121, 110, 130, 110)));
+    }
+
+    @Test
     void lineEndPointsMove() {
         Line line = new Line(0, 0, 10, 0);
         Line upright = new Line(20, -5, 20, 5);
