@@ -38,11 +38,11 @@ public class Circle extends Polygon {
     }
 
     @Override
-    public void draw(PApplet marker) {
+    public void draw(PApplet drawer) {
         // invoke Polygon's setProperties
-        super.setProperties(marker);
+        super.setProperties(drawer);
         // Processing's ellipse takes a width and a height, so the radius is doubled. This assumes
         // the default CENTER ellipse mode, where (x, y) is the centre.
-        marker.ellipse((float) x, (float) y, (float) radius * 2, (float) radius * 2);
+        drawer.ellipse((float) x, (float) y, (float) radius * 2, (float) radius * 2);
     }
 }
