@@ -78,14 +78,14 @@ public class Line extends Shape {
         } else if (this.x == this.x2 && this.y == this.y2) {
             // now checking if point lies on other line, inside its box
             if (xmin <= xmax && ymin <= ymax && (other.x == other.x2
-                    || ((other.y2 - other.y) / (other.x2 - other.x)) * (this.x - other.x) == this.y - other.y)) {
+                    || slope2 * (this.x - other.x) == this.y - other.y)) {
                 return true;
             }
             return false;
         } else if (other.x == other.x2 && other.y == other.y2) {
             // now checking if point lies on line, inside its box
             if (xmin <= xmax && ymin <= ymax && (this.x == this.x2
-                    || ((this.y2 - this.y) / (this.x2 - this.x)) * (other.x - this.x) == other.y - this.y)) {
+                    || slope1 * (other.x - this.x) == other.y - this.y)) {
                 return true;
             }
             return false;
